@@ -1,5 +1,6 @@
 package de.lormenia.app;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,8 +21,7 @@ public class MainActivity extends SplashActivity {
   @Override
   public View createSplashLayout() {
     View view = new View(this);
-    // Opaque black: alpha byte 0xFF with red, green and blue all zero.
-    view.setBackgroundColor(0xFF000000);
+    view.setBackgroundColor(Color.BLACK);
     return view;
   }
 
